@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder>{
 
-    private ArrayList<SingleDigitModel> mOpenGameList;
+    private ArrayList<SingleDigitModel> mSinglePanaList;
     private String mGameStatusOpenClose = "";
 
     private Context context;
@@ -26,8 +26,8 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
      * Keeps the caller's list itself rather than a copy, so later changes appear only after a
      * notify call. A null list fails in getItemCount.
      */
-    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mOpenGameList){
-        this.mOpenGameList = mOpenGameList;
+    public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> mSinglePanaList){
+        this.mSinglePanaList = mSinglePanaList;
         this.context = context;
     }
 
@@ -44,13 +44,13 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public void onBindViewHolder(SinglePanaDataAdapter.ViewHolder holder, int position) {
 
         // Each row shows only its item's pana.
-        holder.txtSinglePanaDigit.setText(mOpenGameList.get(position).getPana());
+        holder.txtSinglePanaDigit.setText(mSinglePanaList.get(position).getPana());
 
     }
 
     @Override
     public int getItemCount() {
-        return mOpenGameList.size();
+        return mSinglePanaList.size();
     }
 
     public class ViewHolder extends  RecyclerView.ViewHolder{
